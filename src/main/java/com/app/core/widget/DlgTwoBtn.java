@@ -31,8 +31,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // findViewById returns null when the inflated children lack these ids, and each setter
         // would then throw NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
